@@ -1,0 +1,8 @@
+// Plain stand-in for the Google Mobile Ads SDK, which this project does not ship.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdClosed() {
+	}
+}

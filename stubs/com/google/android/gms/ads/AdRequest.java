@@ -1,0 +1,11 @@
+// Plain stand-in for the Google Mobile Ads SDK, which this project does not ship.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
