@@ -14,6 +14,7 @@ public class SplashScreen extends Activity {
 
 	private final int SPLASH_DISPLAY_LENGTH = 5000;
 	public InterstitialAd mInterstitialAd;
+	private final Handler mHandler = new Handler();
 
 	/** Called when the activity is first created. */
 	@Override
@@ -27,7 +28,7 @@ public class SplashScreen extends Activity {
 		requestNewInterstitial();
 		/* New Handler to start the Menu-Activity
 		 * and close this Splash-Screen after some seconds.*/
-		new Handler().postDelayed(new Runnable() {
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				/* Create an Intent that will start the Menu-Activity. */
@@ -57,6 +58,12 @@ public class SplashScreen extends Activity {
 				}
 			}
 		}, SPLASH_DISPLAY_LENGTH);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public void createWallAd() {

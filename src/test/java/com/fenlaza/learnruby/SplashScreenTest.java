@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +48,13 @@ public class SplashScreenTest {
 		assertTrue(splash.isFinishing());
 		assertEquals(WelcomeActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingDuringTheDelayOpensNothing() {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).create();
+		controller.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+		assertNull(shadowOf(controller.get()).peekNextStartedActivity());
 	}
 }
