@@ -31,15 +31,15 @@ public class SubjectListAdapter extends BaseAdapter {
 		return listSubject.size();
 	}
 
-	public Object getItem(int arg0) {
-		return listSubject.get(arg0);
+	public Object getItem(int position) {
+		return listSubject.get(position);
 	}
 
 	/**
 	 * The id is just the position, so ids shift if the list is reordered.
 	 */
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
